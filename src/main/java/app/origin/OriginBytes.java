@@ -1,5 +1,6 @@
 package app.origin;
 
+import java.util.Arrays;
 import java.util.Objects;
 
 import base.BaseModel;
@@ -18,7 +19,6 @@ public final class OriginBytes extends BaseModel {
   }
 
   public final String describe() {
-    // Array toString shows type and identity hash, never the byte contents.
-    return OriginBytes.class.getSimpleName() + '[' + origin.toString() + ']';
+    return OriginBytes.class.getSimpleName() + '[' + Arrays.toString((byte[]) origin) + ']';
   }
 }
