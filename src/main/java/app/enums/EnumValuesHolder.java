@@ -18,7 +18,7 @@ public final class EnumValuesHolder implements Serializable {
   }
 
   // On deserialization, rebuilds the entries from the enum class's constants.
-  private final Object readResolve() {
+  private Object readResolve() {
     Object[] values = enumClass.getEnumConstants();
     ArgChecks.checkExpressionNotNull(values, "getEnumConstants(...)");
     return ArgChecks.entriesOf((Enum[]) values);
